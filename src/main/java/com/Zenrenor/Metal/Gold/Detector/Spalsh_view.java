@@ -21,18 +21,21 @@ public class Spalsh_view extends AppCompatActivity {
             @Override
             public void run() {
                 try {
-                    // If the sleep is interrupted, the return still runs the finally block, so the
-                    // next screen opens early.
                     sleep(_splashTime);
                 } catch (Exception e) {
                     return;
-                } finally {
-                    finish();
-                    Intent splashClose = new Intent(getApplicationContext(), BeginScreen.class);
-                    startActivity(splashClose);
                 }
+                finish();
+                Intent splashClose = new Intent(getApplicationContext(), BeginScreen.class);
+                startActivity(splashClose);
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashThread.interrupt();
     }
 }

@@ -23,11 +23,13 @@ public class AppTest {
     @Test
     public void splashOpensBeginScreenAfterAboutFourSeconds() throws Exception {
         var splash = buildActivity(Spalsh_view.class).setup().get();
+        buildActivity(Spalsh_view.class).setup().destroy();
         Thread.sleep(3000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(1500);
         assertTrue(splash.isFinishing());
         assertEquals(BeginScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
