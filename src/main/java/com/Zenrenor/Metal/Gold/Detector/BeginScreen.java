@@ -16,7 +16,7 @@ public class BeginScreen extends AppCompatActivity {
                 "Precautions"};
         int[] titles = {R.string.title_ins, R.string.what_is_metal, R.string.metal_title, R.string.what_is_made_of,
                 R.string.gold_ring, R.string.Howtouse, R.string.Precautions};
-        LinearLayout topics = (LinearLayout) findViewById(R.id.topics);
+        LinearLayout topics = findViewById(R.id.topics);
         for (int i = 0; i < keys.length; i++) {
             final String key = keys[i];
             Button button = new Button(this);

@@ -25,8 +25,8 @@ public class Instruction_Class extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instruction__class);
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.toolbar_top);
-        TextView title = (TextView) toolbarTop.findViewById(R.id.toolbar_title);
+        Toolbar toolbarTop = findViewById(R.id.toolbar_top);
+        TextView title = toolbarTop.findViewById(R.id.toolbar_title);
 
         // The font file must exist under assets, or createFromAsset fails and the screen does not
         // open.
@@ -38,7 +38,7 @@ public class Instruction_Class extends AppCompatActivity {
         // sets neither text, so both views keep their layout text.
         intent_value = intent.getStringExtra("check_value");
         Log.e("hahahha",""+intent_value);
-        ImageView back_btn = (ImageView) toolbarTop.findViewById(R.id.back_btn);
+        ImageView back_btn = toolbarTop.findViewById(R.id.back_btn);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class Instruction_Class extends AppCompatActivity {
                 Instruction_Class.this.onBackPressed();
             }
         });
-        ImageView rating = (ImageView) toolbarTop.findViewById(R.id.rating);
+        ImageView rating = toolbarTop.findViewById(R.id.rating);
         rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,8 +58,8 @@ public class Instruction_Class extends AppCompatActivity {
                 }
             }
         });
-        title_tv = (TextView) findViewById(R.id.title);
-        value_tv = (TextView) findViewById(R.id.value);
+        title_tv = findViewById(R.id.title);
+        value_tv = findViewById(R.id.value);
 
         // Both views get the font before the switch, so every topic shares it.
         title_tv.setTypeface(externalFont);
